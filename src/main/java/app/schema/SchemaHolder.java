@@ -10,7 +10,7 @@ public final class SchemaHolder {
 
   static {
     String[] descriptorData = {
-      ""
+      "\n\014schema.proto\032\020dependency.proto\"\024\n\006Schema:\n\202\265\030\006schema\"\035\n\016SuceessContent:\013\202\265\030\007success"
     };
     fileDescriptor = k.h.s(descriptorData, new k.h[] {
       DependencyHolder.getFileDescriptor()

@@ -1,0 +1,5 @@
+package io.liftoff.liftoffads.events;
+
+public enum EventType {
+    IMPRESSION, CLICK, FAIL, ERROR, TRACK
+}
