@@ -10,7 +10,7 @@ public class JobsTest {
 
   @Test
   public void schemaMessageReadsItsOption() {
-    assertEquals("success", SchemaHolder.getFileDescriptor().n().get(1).d().getOptions()
+    assertEquals("success", SchemaHolder.getFileDescriptor().getMessageTypes().get(1).getOptions()
         .getField(DependencyHolder.extension));
   }
 
